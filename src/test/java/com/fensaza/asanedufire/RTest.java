@@ -16,8 +16,9 @@ public class RTest {
 		for (Class<?> type : R.class.getClasses()) {
 			Set<Integer> own = new HashSet<>();
 			for (Field field : type.getFields()) {
-				assertTrue(field.getName(), ids.add(field.getInt(null)));
-				own.add(field.getInt(null) >>> 16);
+				int id = field.getInt(null);
+				assertTrue(field.getName(), ids.add(id));
+				own.add(id >>> 16);
 			}
 			assertEquals(type.getSimpleName(), 1, own.size());
 			assertTrue(type.getSimpleName(), blocks.addAll(own));
